@@ -1,0 +1,48 @@
+package net.mcreator.flame.item;
+
+import net.mcreator.flame.FlameModElements;
+import net.mcreator.flame.itemgroup.FlameItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FlameModElements.ModElement.Tag
+public class FallenItem extends FlameModElements.ModElement {
+	@ObjectHolder("flame:fallen")
+	public static final Item block = null;
+	public FallenItem(FlameModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2f, new Item.Properties().func_200916_a(FlameItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("fallen"));
+	}
+}

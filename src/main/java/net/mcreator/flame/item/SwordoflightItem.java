@@ -1,0 +1,48 @@
+package net.mcreator.flame.item;
+
+import net.mcreator.flame.FlameModElements;
+import net.mcreator.flame.itemgroup.FlameItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FlameModElements.ModElement.Tag
+public class SwordoflightItem extends FlameModElements.ModElement {
+	@ObjectHolder("flame:swordoflight")
+	public static final Item block = null;
+	public SwordoflightItem(FlameModElements instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 500;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 11f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, 1f, new Item.Properties().func_200916_a(FlameItemGroup.tab)) {
+		}.setRegistryName("swordoflight"));
+	}
+}
