@@ -3,7 +3,7 @@ package net.mcreator.flame.entity;
 import net.mcreator.flame.FlameModElements;
 import net.mcreator.flame.entity.renderer.TheFallenKingRenderer;
 import net.mcreator.flame.item.FallenItem;
-import net.mcreator.flame.item.FallenarItem;
+import net.mcreator.flame.item.FallenarmorItem;
 import net.mcreator.flame.item.FallenoreItem;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
@@ -98,10 +98,10 @@ public class TheFallenKingEntity extends FlameModElements.ModElement {
 			func_94061_f(false);
 			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FallenItem.block, (int) (1)));
 			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(FallenItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(FallenarItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(FallenarItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(FallenarItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(FallenarItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(FallenarmorItem.helmet, (int) (1)));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(FallenarmorItem.body, (int) (1)));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(FallenarmorItem.legs, (int) (1)));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(FallenarmorItem.boots, (int) (1)));
 		}
 
 		@Override

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36; not the game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity entity) {
+		super(entity);
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36; not the game.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public static final DamageSource field_82727_n = new DamageSource("wither");
+	public static final DamageSource field_82728_o = new DamageSource("anvil");
+	public static final DamageSource field_188407_q = new DamageSource("flyIntoWall");
+	public final String field_76373_n;
+	private final Entity immediateSource;
+	private boolean explosion;
+	public DamageSource(String damageType) {
+		this(damageType, null);
+	}
+
+	protected DamageSource(String damageType, Entity immediateSource) {
+		this.field_76373_n = damageType;
+		this.immediateSource = immediateSource;
+	}
+
+	public String func_76355_l() {
+		return field_76373_n;
+	}
+
+	public Entity func_76364_f() {
+		return immediateSource;
+	}
+
+	public boolean func_94541_c() {
+		return explosion;
+	}
+
+	public DamageSource func_94540_d() {
+		explosion = true;
+		return this;
+	}
+}
