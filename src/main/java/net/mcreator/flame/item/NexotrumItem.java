@@ -269,7 +269,7 @@ public class NexotrumItem extends FlameModElements.ModElement {
 			LeftArm = new ModelRenderer(this);
 			LeftArm.func_78793_a(5.0F, 2.0F, 0.0F);
 			LeftArm.func_78784_a(40, 16).func_228303_a_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 1.0F, true);
-			LeftArm.func_78784_a(0, 0).func_228303_a_(4.0F, -3.0F, -2.0F, 1.0F, 4.0F, 2.0F, 0.0F, true);
+			LeftArm.func_78784_a(0, 0).func_228303_a_(4.0F, -2.0F, -2.0F, 1.0F, 4.0F, 2.0F, 0.0F, true);
 			LeftArm.func_78784_a(0, 0).func_228303_a_(4.0F, -2.0F, 0.0F, 1.0F, 4.0F, 2.0F, 0.0F, true);
 			LeftArm.func_78784_a(0, 0).func_228303_a_(4.0F, 0.0F, -1.0F, 1.0F, 4.0F, 2.0F, 0.0F, true);
 			LeftArm.func_78784_a(0, 0).func_228303_a_(5.0F, -4.0F, 0.0F, 1.0F, 4.0F, 2.0F, 0.0F, true);

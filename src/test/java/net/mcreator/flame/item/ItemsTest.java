@@ -18,6 +18,7 @@ import net.mcreator.flame.entity.TheFallenKingEntity;
 import net.mcreator.flame.itemgroup.FlameItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -111,6 +112,9 @@ class ItemsTest {
 		assertEquals(-6, models[1].field_178723_h.field_78804_l.get(1).posX1);
 		assertEquals(8, models[1].field_178724_i.field_78804_l.size());
 		assertEquals(4, models[1].field_178724_i.field_78804_l.get(1).posX1);
+		for (ModelRenderer.ModelBox right : models[1].field_178723_h.field_78804_l)
+			assertTrue(models[1].field_178724_i.field_78804_l.stream().anyMatch(left -> left.posX1 == -right.posX2 && left.posX2 == -right.posX1
+					&& left.posY1 == right.posY1 && left.posY2 == right.posY2 && left.posZ1 == right.posZ1 && left.posZ2 == right.posZ2));
 		assertSame(defaultModel, models[2]);
 		assertEquals(14, models[3].field_178721_j.field_78804_l.size());
 		assertEquals(-1.9f, models[3].field_178721_j.field_78800_c);
