@@ -96,12 +96,12 @@ public class TheFallenKingEntity extends FlameModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 109;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FallenItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(FallenItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(FallenarmorItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(FallenarmorItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(FallenarmorItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(FallenarmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FallenItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(FallenItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(FallenarmorItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(FallenarmorItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(FallenarmorItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(FallenarmorItem.boots, 1));
 		}
 
 		@Override
@@ -127,7 +127,7 @@ public class TheFallenKingEntity extends FlameModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(FallenoreItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FallenoreItem.block, 1));
 		}
 
 		@Override

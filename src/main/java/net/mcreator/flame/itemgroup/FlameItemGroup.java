@@ -20,7 +20,7 @@ public class FlameItemGroup extends FlameModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EtriniumItem.helmet, (int) (1));
+				return new ItemStack(EtriniumItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
