@@ -11,7 +11,7 @@ public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public static final DamageSource field_82727_n = new DamageSource("wither");
 	public static final DamageSource field_82728_o = new DamageSource("anvil");
-	public static final DamageSource field_188407_q = new DamageSource("flyIntoWall");
+	public static final DamageSource field_188407_q = new DamageSource("dragonBreath");
 	public final String field_76373_n;
 	private final Entity immediateSource;
 	private boolean explosion;
